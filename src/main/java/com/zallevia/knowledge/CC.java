@@ -1,0 +1,4 @@
+package com.zallevia.knowledge;
+
+public class CC extends android.app.Activity {
+}

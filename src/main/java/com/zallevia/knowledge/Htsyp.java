@@ -1,0 +1,4 @@
+package com.zallevia.knowledge;
+
+public class Htsyp extends android.app.Activity {
+}

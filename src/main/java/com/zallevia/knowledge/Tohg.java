@@ -1,0 +1,4 @@
+package com.zallevia.knowledge;
+
+public class Tohg extends android.app.Activity {
+}

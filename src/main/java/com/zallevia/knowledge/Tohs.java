@@ -1,0 +1,4 @@
+package com.zallevia.knowledge;
+
+public class Tohs extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zallevia.knowledge;
+
+public class Wins extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zallevia.knowledge;
+
+public class wihs extends android.app.Activity {
+}
