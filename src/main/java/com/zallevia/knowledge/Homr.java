@@ -20,23 +20,23 @@ public class Homr extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-       // Must come before any findViewById call, or the lookups return null and the casts below
+       // Must come before any findViewById call, or the lookups return null and the calls below
        // fail.
        setContentView(R.layout.home);
         //loading
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the buttons are wired without waiting for the ad.
         mAdView.loadAd(adRequest);
 
 
 //init buttons
-        final Button button111 = (Button) findViewById(R.id.button111);
-        final  Button button2 = (Button) findViewById(R.id.button2);
-        final Button button3 = (Button) findViewById(R.id.button3);
-        final Button button4 = (Button) findViewById(R.id.button4);
-        final Button button5 = (Button) findViewById(R.id.button5);
-        final Button button6 = (Button) findViewById(R.id.button6);
+        final Button button111 = findViewById(R.id.button111);
+        final Button button2 = findViewById(R.id.button2);
+        final Button button3 = findViewById(R.id.button3);
+        final Button button4 = findViewById(R.id.button4);
+        final Button button5 = findViewById(R.id.button5);
+        final Button button6 = findViewById(R.id.button6);
 
 
 
